@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteRangeCopier {
+    byte[] copyRange(byte[] source, int offset, int length);
+}

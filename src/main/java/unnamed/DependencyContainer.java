@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DependencyContainer {
+    Object resolve(QualifiedKey key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstallResultLogger {
+    void logInstallResult(int resultCode, Object diagnostics);
+}

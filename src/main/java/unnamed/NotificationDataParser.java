@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NotificationDataParser {
+    Object extractNotificationData(DataHolder holder);
+}

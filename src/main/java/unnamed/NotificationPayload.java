@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Intent;
+
+public record NotificationPayload(Intent intent) {
+}

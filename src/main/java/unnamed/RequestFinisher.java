@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestFinisher {
+    void finishCallback(Request request, ResultCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WorkerFactory {
+    Object createWorker(DependencyContainer container);
+}
