@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.Preference: only what this project calls.
+// Stand-in for androidx.preference.Preference.
 package androidx.preference;
 
 import android.content.Context;

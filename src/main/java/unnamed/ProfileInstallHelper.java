@@ -144,17 +144,17 @@ public class ProfileInstallHelper implements ByteRangeCopier, NotificationDataPa
             case 11: {
                 // Kind 11 expects an EditTextPreference; all other kinds cast to ListPreference.
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
-                String str = null;
-                return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(R.string.not_set) : str;
+                String str = editTextPreference.getText();
+                return TextUtils.isEmpty(str) ? editTextPreference.mContext.getString(R.string.not_set) : str;
             }
             default: {
                 ListPreference listPreference = (ListPreference) preference;
-                String str = null;
-                if (TextUtils.isEmpty(null)) {
+                CharSequence str = listPreference.getEntry();
+                if (TextUtils.isEmpty(str)) {
                     return listPreference.mContext.getString(R.string.not_set);
                 }
+                return str;
             }
         }
-        return null;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -78,10 +77,16 @@ public class ProfileInstallHelperTest {
     }
 
     @Test
-    public void provideSummaryIsNotSetForBothPreferenceKinds() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Not set", new ProfileInstallHelper(11).provideSummary(new EditTextPreference(context)));
-        assertEquals("Not set", helper.provideSummary(new ListPreference(context)));
+    public void provideSummaryShowsTheValueOrNotSet() {
+        EditTextPreference text = new EditTextPreference(RuntimeEnvironment.getApplication());
+        ListPreference list = new ListPreference(text.mContext);
+        assertEquals("Not set", new ProfileInstallHelper(11).provideSummary(text));
+        assertEquals("Not set", helper.provideSummary(list));
+        text.setText("Ann");
+        list.setEntries(new CharSequence[]{"Weekly"});
+        list.setValueIndex(0);
+        assertEquals("Ann", new ProfileInstallHelper(11).provideSummary(text));
+        assertEquals("Weekly", helper.provideSummary(list));
     }
 
     @Test
