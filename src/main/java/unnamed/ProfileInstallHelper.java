@@ -123,7 +123,7 @@ public class ProfileInstallHelper implements ByteRangeCopier, NotificationDataPa
     public Object extractNotificationData(DataHolder holder) {
         // Holder data must be a Bundle; an absent "notification_data" extra yields null instead of
         // a payload.
-        Intent intent = (Intent) ((Bundle) holder.getData()).getParcelable("notification_data");
+        Intent intent = ((Bundle) holder.getData()).getParcelable("notification_data");
         if (intent != null) {
             return new NotificationPayload(intent);
         }
