@@ -54,12 +54,10 @@ public class ProfileInstallHelper implements ByteRangeCopier, NotificationDataPa
         // one.
         switch (kind) {
             case 2: {
-                Object service = container.resolve(new QualifiedKey(PrimaryExecutorTag.class, Executor.class));
-                return new ExecutorWrapper((Executor) service);
+                return new ExecutorWrapper((Executor) container.resolve(new QualifiedKey(PrimaryExecutorTag.class, Executor.class)));
             }
             default:
-                Object service = container.resolve(new QualifiedKey(SecondaryExecutorTag.class, Executor.class));
-                return new ExecutorWrapper((Executor) service);
+                return new ExecutorWrapper((Executor) container.resolve(new QualifiedKey(SecondaryExecutorTag.class, Executor.class)));
         }
     }
 
