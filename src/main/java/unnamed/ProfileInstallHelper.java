@@ -12,7 +12,6 @@ import androidx.preference.Preference;
 
 import com.nacho.curlingclub.R;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
@@ -38,7 +37,6 @@ public class ProfileInstallHelper implements ByteRangeCopier, NotificationDataPa
 
     public ProfileInstallHelper(HelperConfig config) {
         kind = 13;
-        new CopyOnWriteArrayList<>();
     }
 
 
