@@ -140,16 +140,16 @@ public class ProfileInstallHelper implements ByteRangeCopier, NotificationDataPa
             case 11: {
                 // Kind 11 expects an EditTextPreference; all other kinds cast to ListPreference.
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
-                String str = editTextPreference.getText();
-                return TextUtils.isEmpty(str) ? editTextPreference.mContext.getString(R.string.not_set) : str;
+                String text = editTextPreference.getText();
+                return TextUtils.isEmpty(text) ? editTextPreference.mContext.getString(R.string.not_set) : text;
             }
             default: {
                 ListPreference listPreference = (ListPreference) preference;
-                CharSequence str = listPreference.getEntry();
-                if (TextUtils.isEmpty(str)) {
+                CharSequence entry = listPreference.getEntry();
+                if (TextUtils.isEmpty(entry)) {
                     return listPreference.mContext.getString(R.string.not_set);
                 }
-                return str;
+                return entry;
             }
         }
     }
