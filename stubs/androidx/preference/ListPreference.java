@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class ListPreference extends Preference {
     private CharSequence[] mEntries;
-    private CharSequence mEntry;
+    private int mValueIndex = -1;
 
     public ListPreference(Context context) {
         super(context);
@@ -16,10 +16,10 @@ public class ListPreference extends Preference {
     }
 
     public void setValueIndex(int index) {
-        mEntry = mEntries[index];
+        mValueIndex = index;
     }
 
     public CharSequence getEntry() {
-        return mEntry;
+        return mValueIndex < 0 ? null : mEntries[mValueIndex];
     }
 }
